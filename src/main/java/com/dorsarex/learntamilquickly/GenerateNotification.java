@@ -25,8 +25,6 @@ class GenerateNotification {
                 PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Style style;
-        // No content text is set anywhere, so with the picture style the message body is never
-        // shown.
         if (NotificationHelper.hasValidUrl(bigPictureUrl)) {
             Bitmap bitmap = NotificationHelper.getBitmapFromURL(bigPictureUrl);
             NotificationCompat.BigPictureStyle styleBigPicture = new NotificationCompat.BigPictureStyle();
@@ -46,6 +44,7 @@ class GenerateNotification {
                 .setContentIntent(pendingIntent)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentTitle(messageTitle)
+                .setContentText(messageBody)
                 .setDefaults(NotificationCompat.DEFAULT_ALL);
         // The category and accent color are applied only on API 21 and above.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) notificationBuilder.setCategory(Notification.CATEGORY_EVENT);
