@@ -1,7 +1,7 @@
 package com.dorsarex.learntamilquickly.model.database;
 
 /**
- * The signed-in user's profile, held by AalterGyan.setUser and getUser_2.
+ * The signed-in user's profile, held by AalterGyan.setUser and getUserProfile.
  */
 public class DbUserProfile {
 }
