@@ -13,9 +13,9 @@ import com.google.firebase.messaging.RemoteMessage;
 class GenerateNotification {
     static NotificationCompat.Builder getBaseNotificationCompatBuilder(Context context, RemoteMessage remoteMessage) {
         // A missing key gives null, which leaves the body or title empty.
-        String messageBody = (String) remoteMessage.getData().get("message");
-        String messageTitle = (String) remoteMessage.getData().get("title");
-        String bigPictureUrl = (String) remoteMessage.getData().get("bigPictureUrl");
+        String messageBody = remoteMessage.getData().get("message");
+        String messageTitle = remoteMessage.getData().get("title");
+        String bigPictureUrl = remoteMessage.getData().get("bigPictureUrl");
         Intent intent = new Intent(context, AGSplashActivity.class);
         // If the splash screen is already in the task, the activities above it are closed.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
