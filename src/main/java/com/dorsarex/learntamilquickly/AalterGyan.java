@@ -20,7 +20,7 @@ import org.acra.annotation.ReportsCrashes;
 
 @ReportsCrashes(
         formKey = "",
-        mailTo = "contact@learnapp.example",
+        mailTo = AGUtility.EMAIL,
         mode = ReportingInteractionMode.TOAST,
         resToastText = R.string.crash_toast_text,
         resDialogTitle = R.string.crash_title,
